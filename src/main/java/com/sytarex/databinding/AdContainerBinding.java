@@ -59,6 +59,6 @@ public final class AdContainerBinding implements ViewBinding {
     // ClassCastException.
     LinearLayout adContainer = (LinearLayout) rootView;
 
-    return new AdContainerBinding((LinearLayout) rootView, adContainer);
+    return new AdContainerBinding(adContainer, adContainer);
   }
 }

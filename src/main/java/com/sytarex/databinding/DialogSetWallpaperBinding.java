@@ -114,7 +114,7 @@ public final class DialogSetWallpaperBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogSetWallpaperBinding((LinearLayout) rootView,
+      return new DialogSetWallpaperBinding(customDialogLayoutDesignUserInput,
           customDialogLayoutDesignUserInput, lytOption, lytProgress, menuSetBoth, menuSetHomeScreen,
           menuSetLockScreen);
     }

@@ -59,6 +59,6 @@ public final class EmptyBinding implements ViewBinding {
     // ClassCastException.
     LinearLayout empty = (LinearLayout) rootView;
 
-    return new EmptyBinding((LinearLayout) rootView, empty);
+    return new EmptyBinding(empty, empty);
   }
 }
