@@ -69,7 +69,11 @@ public final class R {
         public static final int CardView_contentPaddingLeft = 10;
         public static final int CardView_contentPaddingRight = 11;
         public static final int CardView_contentPaddingTop = 12;
-        public static final int[] CardView = {16843071, 16843072, 2130968720, 2130968721, 2130968722, 2130968724, 2130968725, 2130968726, 2130968868, 2130968869, 2130968871, 2130968872, 2130968874};
+        public static final int[] CardView = {android.R.attr.minWidth, android.R.attr.minHeight,
+            attr.cardBackgroundColor, attr.cardCornerRadius, attr.cardElevation,
+            attr.cardMaxElevation, attr.cardPreventCornerOverlap, attr.cardUseCompatPadding,
+            attr.contentPadding, attr.contentPaddingBottom, attr.contentPaddingLeft,
+            attr.contentPaddingRight, attr.contentPaddingTop};
 
         private styleable() {
         }
